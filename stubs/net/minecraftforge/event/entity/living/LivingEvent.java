@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.event.entity.living;
+
+public interface LivingEvent
+{
+    record LivingTickEvent(net.minecraft.world.entity.LivingEntity getEntity)
+    {
+    }
+}
