@@ -14,7 +14,7 @@ public class Config
      * Zero disables the cooldown, because the shear handler only refuses while the stored timer is
      * above zero.
      */
-    private static final ForgeConfigSpec.IntValue SHEER_COOLDOWN =
+    private static final ForgeConfigSpec.IntValue SHEAR_COOLDOWN =
             BUILDER.comment("Per chicken shear cooldown in ticks - 20 ticks = 1 second").defineInRange("shearCooldown", 2400, 0, 999999999);
     private static final ForgeConfigSpec.IntValue MIN_FEATHERS =
             BUILDER.defineInRange("minimumFeathers", 1, 1, 64);
@@ -44,7 +44,7 @@ public class Config
     @SubscribeEvent
     static void onLoad(final ModConfigEvent event)
     {
-        shearCooldown = SHEER_COOLDOWN.get();
+        shearCooldown = SHEAR_COOLDOWN.get();
         minFeathers = MIN_FEATHERS.get();
         maxFeathers = MAX_FEATHERS.get();
         shearDamage = SHEAR_DAMAGE.get();
