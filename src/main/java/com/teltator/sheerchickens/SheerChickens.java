@@ -17,7 +17,7 @@ import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
 
-@Mod("sheerchickens")
+@Mod(SheerChickens.MODID)
 public class SheerChickens
 {
     public static final String MODID = "sheerchickens";
